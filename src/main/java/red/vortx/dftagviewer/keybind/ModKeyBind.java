@@ -21,10 +21,12 @@ public abstract class ModKeyBind {
 
     public void onPress() {
         pressed = true;
+        onPressAction();
     }
 
     public void onRelease() {
         pressed = false;
+        onReleaseAction();
     }
 
     protected abstract void onPressAction();
