@@ -11,14 +11,15 @@ import net.minecraft.class_304;
 import net.minecraft.class_5250;
 import net.minecraft.class_9334;
 
+import org.lwjgl.glfw.GLFW;
+
 import red.vortx.dftagviewer.keybind.ModKeyBind;
 import red.vortx.dftagviewer.util.Colors;
 
 public class ShowTagsKeyBind extends ModKeyBind {
 
     public ShowTagsKeyBind() {
-        // 342 is the GLFW key code for left alt
-        super(new class_304("key.df_tag_viewer.show_item_tags", 342, "key.categories.ui"));
+        super(new class_304("key.df_tag_viewer.show_item_tags", GLFW.GLFW_KEY_LEFT_ALT, "key.categories.ui"));
     }
 
     @Override
