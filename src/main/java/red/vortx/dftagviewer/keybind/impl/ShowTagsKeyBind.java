@@ -53,7 +53,6 @@ public class ShowTagsKeyBind extends ModKeyBind {
         for (var tag : tags) {
             // Yellow is used for any value type not matched below.
             Color valueColor = Colors.YELLOW;
-            String stringElement = tag.getValue().toString();
 
             if (tag.getValue() instanceof class_2519) {
                 valueColor = Colors.SKY;
@@ -68,7 +67,7 @@ public class ShowTagsKeyBind extends ModKeyBind {
             class_5250 tagText = class_2561.method_43470(tag.getKey().substring("hypercube:".length()))
                 .method_54663(Colors.GREEN.getRGB())
                 .method_10852(class_2561.method_43470(" = ").method_54663(Colors.GRAY.getRGB()))
-                .method_10852(class_2561.method_43470(stringElement).method_54663(valueColor.getRGB()));
+                .method_10852(class_2561.method_43470(tag.getValue().toString()).method_54663(valueColor.getRGB()));
 
             lines.add(tagText);
         }
